@@ -38,6 +38,7 @@ public class PlayServicesStrings {
     public static String letterRSecond = "r";
     public static String viewModelJobKey = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
     public static String fragmentManagerLabel = "FragmentManager";
+    public static String letterO = "o";
     public static String letterOSecond = "o";
     public static String containerTitleKey = "androidx.view.accessibility.AccessibilityNodeInfoCompat.CONTAINER_TITLE_KEY";
     public static String activityName = "activity";
