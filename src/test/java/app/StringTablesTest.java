@@ -35,7 +35,6 @@ public class StringTablesTest {
     public void kotlinFieldsReadAsStaticFieldsFromJava() throws Exception {
         assertEquals("SHA256withRSA", Signature.getInstance(NcxpIuJQ.zfeENI).getAlgorithm());
         assertEquals("\\\\r", LmzgpdW.AUKF);
-        assertEquals(3, LmzgpdW.AUKF.length());
         assertEquals("\\".repeat(4), LmzgpdW.qRAhOanGGwExUCf);
         assertEquals("\n", LmzgpdW.riWHxc);
     }
